@@ -1,0 +1,90 @@
+package com.valvovo.mcf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvovo.mcf.R;
+import com.valvovo.mcf.core.fragments.dashboard.DashboardViewModel;
+
+/**
+ * Binding for R.layout.fragment_dashboard. listView gets its adapter from the model's observable
+ * list.
+ */
+public abstract class FragmentDashboardBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView listView;
+
+  @Bindable
+  protected DashboardViewModel mData;
+
+  /**
+   * The field count comes from the subclass. It observes one list in slot 0.
+   */
+  protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView listView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listView = listView;
+  }
+
+  /**
+   * Replaces the model and schedules a rebind that re-registers on the new model's list. Null
+   * rebinds the list as null.
+   */
+  public abstract void setData(@Nullable DashboardViewModel data);
+
+  @Nullable
+  public DashboardViewModel getData() {
+    return mData;
+  }
+
+  /**
+   * Uses the default component. The root and attachToRoot arguments mean what they mean for
+   * LayoutInflater.inflate.
+   */
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params from the root element are not applied until the caller adds
+    // the view.
+    return ViewDataBinding.<FragmentDashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
+  }
+
+  /**
+   * For a view already inflated from fragment_dashboard. Nothing is inflated here.
+   */
+  public static FragmentDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDashboardBinding)bind(component, view, R.layout.fragment_dashboard);
+  }
+}
