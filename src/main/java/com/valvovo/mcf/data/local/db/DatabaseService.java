@@ -1,6 +1,7 @@
 package com.valvovo.mcf.data.local.db;
 
 import com.valvovo.mcf.data.model.db.flag.Flag;
+import com.valvovo.mcf.data.model.db.login.LoginDb;
 
 import io.reactivex.Flowable;
 
@@ -15,4 +16,13 @@ public interface DatabaseService {
     Flowable<Boolean> updateFlagBaseUrlDb(String baseUrl);
 
     Flowable<List<Flag>> getAllFlagsDb();
+
+    Flowable<Boolean> saveLoginDb(LoginDb loginDb);
+
+    /**
+     * The newest saved login as a list of one row, or an empty list.
+     */
+    Flowable<List<LoginDb>> getLoginDb();
+
+    Flowable<Boolean> clearLoginDb();
 }

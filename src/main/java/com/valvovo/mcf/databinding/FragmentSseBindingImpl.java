@@ -1,0 +1,133 @@
+package com.valvovo.mcf.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentSseBindingImpl extends FragmentSseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public FragmentSseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: the root at 0 and listView at 1. No view is id-only, so sViewsWithIds is
+        // null.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentSseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed field, local id 0: the model's list.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.listView.setTag(null);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bits: 0x1 for a list change, 0x2 for a replaced model, 0x4 for a full
+                // invalidation. Assignment discards the other pending bits, and 0x7 covers them
+                // all anyway.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 1 is data. Any other id returns false and stores nothing.
+        if (1 == variableId) {
+            setData((com.valvovo.mcf.core.fragments.sse.SseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.valvovo.mcf.core.fragments.sse.SseViewModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Local id 0 is always the observable list registered in executeBindings.
+                return onChangeDataModelObservableList((androidx.databinding.ObservableList<com.valvovo.mcf.data.model.apis.sse.SseResponse>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataModelObservableList(androidx.databinding.ObservableList<com.valvovo.mcf.data.model.apis.sse.SseResponse> DataModelObservableList, int fieldId) {
+        // Any list mutation arrives with fieldId 0. Returning true marks 0x1 and queues a rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valvovo.mcf.core.fragments.sse.SseViewModel data = mData;
+        androidx.databinding.ObservableList<com.valvovo.mcf.data.model.apis.sse.SseResponse> dataModelObservableList = null;
+        // 0x7 is 0x4 | 0x2 | 0x1, so any pending bit reloads the list and its adapter.
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (data != null) {
+                    // read data.modelObservableList
+                    dataModelObservableList = data.getModelObservableList();
+                }
+                // Moves the listener to the current list, so edits to an old list stop triggering
+                // rebinds. Null only unregisters.
+                updateRegistration(0, dataModelObservableList);
+
+
+                if ((dirtyFlags & 0x7L) != 0) {
+                    // The adapter helper receives null when the model or its list is null. The
+                    // inner test repeats the outer mask and is always true here.
+                    com.valvovo.mcf.core.binding.BindingUtils.addSseAdapter(this.listView, dataModelObservableList);
+                }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,35 @@
+package com.valvovo.mcf.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no dependencies. The preferences file name comes from AppModule alone.
+ */
+public final class AppModule_ProvidePreferenceNameFactory implements Factory<String> {
+  private final AppModule module;
+
+  public AppModule_ProvidePreferenceNameFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideInstance(module);
+  }
+
+  public static String provideInstance(AppModule module) {
+    return proxyProvidePreferenceName(module);
+  }
+
+  public static AppModule_ProvidePreferenceNameFactory create(AppModule module) {
+    return new AppModule_ProvidePreferenceNameFactory(module);
+  }
+
+  public static String proxyProvidePreferenceName(AppModule instance) {
+    // Only null is rejected, and it throws a NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        instance.providePreferenceName(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,14 @@
+package com.valvovo.mcf.ui.home.ame;
+
+import com.valvovo.mcf.ui.home.HomeNavigator;
+
+interface AmeHomeNavigator extends HomeNavigator {
+
+    void openCasesDialog();
+
+    void openCaseDefaultDialog();
+
+    void openVendorWiseDialog();
+
+    void openDashboard();
+}

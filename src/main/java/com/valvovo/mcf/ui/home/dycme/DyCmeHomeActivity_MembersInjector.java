@@ -1,0 +1,54 @@
+package com.valvovo.mcf.ui.home.dycme;
+
+import androidx.fragment.app.Fragment;
+
+import com.valvovo.mcf.di.builder.ViewModelProviderFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Copies the activity's injected dependencies into its fields. The activity must already exist,
+ * because this class only assigns fields and never creates it.
+ */
+public final class DyCmeHomeActivity_MembersInjector implements MembersInjector<DyCmeHomeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> factoryProvider;
+
+  public DyCmeHomeActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelProviderFactory> factoryProvider) {
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<DyCmeHomeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelProviderFactory> factoryProvider) {
+    return new DyCmeHomeActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DyCmeHomeActivity instance) {
+    // Each provider is asked for a value on every call, so an unscoped binding gives each activity
+    // instance its own object.
+    injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * These static setters write the fields directly without going through the providers. The fields
+   * must therefore stay visible to this package.
+   */
+  public static void injectFragmentDispatchingAndroidInjector(DyCmeHomeActivity instance,
+      DispatchingAndroidInjector<Fragment> fragmentDispatchingAndroidInjector) {
+    instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
+  }
+
+  public static void injectFactory(DyCmeHomeActivity instance, ViewModelProviderFactory factory) {
+    instance.factory = factory;
+  }
+}
