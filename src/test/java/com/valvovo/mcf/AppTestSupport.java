@@ -3,6 +3,7 @@ package com.valvovo.mcf;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.valvovo.mcf.stubs.ApiStubServer;
 import com.valvovo.mcf.ui.launcher.credential.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -78,6 +80,12 @@ public final class AppTestSupport {
         Intent[] intent = new Intent[1];
         waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
         return start(intent[0]);
+    }
+
+    /** Starts the launcher activity that the manifest names and returns the screen it opens. */
+    public static <A extends Activity> A launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        return next(start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
     }
 
     /** Signs in through the login screen and returns the home it opens. */

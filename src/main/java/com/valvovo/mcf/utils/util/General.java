@@ -3,6 +3,7 @@ package com.valvovo.mcf.utils.util;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class General {
 
@@ -22,10 +23,16 @@ public final class General {
         if (date == null) {
             return null;
         }
+        // Only the form changes, so one fixed zone is used both ways; a local zone would refuse the
+        // times that its daylight-saving change skips.
+        TimeZone utc = TimeZone.getTimeZone("UTC");
         SimpleDateFormat server = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
         server.setLenient(false);
+        server.setTimeZone(utc);
+        SimpleDateFormat standard = new SimpleDateFormat(STANDARD_DATE_FORMAT, Locale.US);
+        standard.setTimeZone(utc);
         try {
-            return new SimpleDateFormat(STANDARD_DATE_FORMAT, Locale.US).format(server.parse(date));
+            return standard.format(server.parse(date));
         } catch (ParseException e) {
             return null;
         }
