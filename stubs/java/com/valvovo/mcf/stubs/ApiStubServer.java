@@ -24,7 +24,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -73,10 +72,6 @@ public class ApiStubServer {
      * "http://localhost:41234/".
      */
     public String start() throws IOException {
-        return start(0);
-    }
-
-    private String start(int port) throws IOException {
         JsonObject data;
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             data = new JsonParser().parse(reader).getAsJsonObject();
@@ -85,7 +80,7 @@ public class ApiStubServer {
         categories = data.getAsJsonObject("categories");
         applications = data.getAsJsonArray("applications");
 
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", this::handle);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "api-stub-server");
@@ -106,17 +101,6 @@ public class ApiStubServer {
             executor.shutdownNow();
             executor = null;
         }
-    }
-
-    /**
-     * Usage: ApiStubServer [port [data file]]; the port is free by default and the data file
-     * stubs/data.json.
-     */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        Path dataFile = Paths.get(args.length > 1 ? args[1] : "stubs/data.json");
-        String url = new ApiStubServer(dataFile).start(port);
-        System.out.println(url);
     }
 
     //==============================================================================================

@@ -56,6 +56,22 @@ public class FragmentHandlerActivity extends BaseActivity<ActivityFragmentHandle
                 .putExtra(EXTRA_CATEGORY, category);
     }
 
+    /**
+     * Opens the items of the application (a row's view-items button).
+     */
+    public static void openViewItems(Context context, String applicationId) {
+        context.startActivity(newIntent(context, SCREEN_VIEW_ITEM, null)
+                .putExtra(EXTRA_APPLICATION_ID, applicationId));
+    }
+
+    /**
+     * Opens the status of the application, searched by its ID (a row's view-application button).
+     */
+    public static void openApplication(Context context, String applicationId) {
+        context.startActivity(newIntent(context, SCREEN_STATUS_OF_APPLICATION, null)
+                .putExtra(EXTRA_SEARCH, applicationId));
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_fragment_handler;

@@ -1,20 +1,11 @@
 package com.valvovo.mcf.core.fragments.casesAfterAssessment;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.valvovo.mcf.R;
-import com.valvovo.mcf.base.BaseFragment;
 import com.valvovo.mcf.core.fragments.FragmentHandlerActivity;
+import com.valvovo.mcf.core.fragments.ListAdapter;
+import com.valvovo.mcf.core.fragments.SearchListFragment;
 import com.valvovo.mcf.core.fragments.casesAfterAssessment.adapter.CasesAfterAssessmentAdapter;
 import com.valvovo.mcf.databinding.FragmentCasesAfterAssessmentBinding;
-import com.valvovo.mcf.databinding.ToolbarBinding;
 import com.valvovo.mcf.di.builder.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -22,12 +13,8 @@ import javax.inject.Inject;
 /**
  * Lists the assessed cases of the category, narrowed by the search text.
  */
-public class CasesAfterAssessmentFragment
-        extends BaseFragment<FragmentCasesAfterAssessmentBinding, CasesAfterAssessmentViewModel>
-        implements CasesAfterAssessmentNavigator {
-
-    /** The search text at the time the state was saved, applied again when the view is rebuilt. */
-    private static final String STATE_SEARCH = "search";
+public class CasesAfterAssessmentFragment extends SearchListFragment<FragmentCasesAfterAssessmentBinding,
+        CasesAfterAssessmentNavigator, CasesAfterAssessmentViewModel> implements CasesAfterAssessmentNavigator {
 
     @Inject
     ViewModelProviderFactory factory;
@@ -35,92 +22,33 @@ public class CasesAfterAssessmentFragment
     @Inject
     CasesAfterAssessmentAdapter adapter;
 
-    private CasesAfterAssessmentViewModel viewModel;
-    private ToolbarBinding toolbar;
-    private String category;
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_cases_after_assessment;
     }
 
     @Override
-    public CasesAfterAssessmentViewModel getViewModel() {
-        viewModel = new ViewModelProvider(this, factory).get(CasesAfterAssessmentViewModel.class);
-        return viewModel;
+    protected ViewModelProviderFactory getFactory() {
+        return factory;
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel.setNavigator(this);
-        category = argument(FragmentHandlerActivity.EXTRA_CATEGORY);
+    protected Class<CasesAfterAssessmentViewModel> getViewModelClass() {
+        return CasesAfterAssessmentViewModel.class;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // The adapter is in place before the list is bound, so the bound rows reach it.
-        RecyclerView listView = getViewDataBinding().listView;
-        listView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        listView.setAdapter(adapter);
-        super.onViewCreated(view, savedInstanceState);
-
-        FragmentHandlerActivity activity = (FragmentHandlerActivity) requireActivity();
-        toolbar = activity.getViewDataBinding().toolbarLayout;
-        toolbar.toolbarTitle.setText(R.string.lists_title_cases_after_assessment);
-        toolbar.toolbarBack.setVisibility(View.VISIBLE);
-        toolbar.toolbarBack.setOnClickListener(v -> viewModel.onBackButtonClick());
-        toolbar.toolbarSearch.setVisibility(View.VISIBLE);
-        toolbar.toolbarSearchButton.setVisibility(View.VISIBLE);
-        toolbar.toolbarSearchButton.setOnClickListener(v -> viewModel.onSearchClick());
-        toolbar.toolbarClear.setVisibility(View.VISIBLE);
-        toolbar.toolbarClear.setOnClickListener(v -> viewModel.onClearButtonClick());
-
-        String search;
-        if (savedInstanceState == null) {
-            search = argument(FragmentHandlerActivity.EXTRA_SEARCH);
-            toolbar.toolbarSearch.setText(search);
-        } else {
-            search = savedInstanceState.getString(STATE_SEARCH);
-        }
-        viewModel.loadCasesAfterAssessment(category, search);
+    protected ListAdapter<?, ?> getAdapter() {
+        return adapter;
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (toolbar != null) {
-            outState.putString(STATE_SEARCH, searchText());
-        }
+    protected int getTitleId() {
+        return R.string.lists_title_cases_after_assessment;
     }
 
     @Override
-    public void onSearchClick() {
-        viewModel.loadCasesAfterAssessment(category, searchText());
-    }
-
-    @Override
-    public void onClearButtonClick() {
-        toolbar.toolbarSearch.setText(null);
-        viewModel.loadCasesAfterAssessment(category, null);
-    }
-
-    @Override
-    public void onBackButtonClick() {
-        requireActivity().finish();
-    }
-
-    /**
-     * The text of the toolbar's search field, or null when it is blank.
-     */
-    private String searchText() {
-        CharSequence text = toolbar.toolbarSearch.getText();
-        String search = text == null ? "" : text.toString().trim();
-        return search.isEmpty() ? null : search;
-    }
-
-    private String argument(String key) {
-        Bundle arguments = getArguments();
-        return arguments == null ? null : arguments.getString(key);
+    protected void loadRows(String search) {
+        getViewModel().loadCasesAfterAssessment(argument(FragmentHandlerActivity.EXTRA_CATEGORY), search);
     }
 }

@@ -1,21 +1,12 @@
 package com.valvovo.mcf.core.fragments.scrutinyOfdocuments;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.valvovo.mcf.R;
-import com.valvovo.mcf.base.BaseFragment;
 import com.valvovo.mcf.core.fragments.FragmentHandlerActivity;
+import com.valvovo.mcf.core.fragments.ListAdapter;
+import com.valvovo.mcf.core.fragments.SearchListFragment;
 import com.valvovo.mcf.core.fragments.scrutinyOfdocuments.adapter.ScrutinyOfDocumentAdapter;
 import com.valvovo.mcf.data.model.apis.dashboard.DashboardScrutinyOfDocument;
 import com.valvovo.mcf.databinding.FragmentScrutinyOfDocumentBinding;
-import com.valvovo.mcf.databinding.ToolbarBinding;
 import com.valvovo.mcf.di.builder.ViewModelProviderFactory;
 
 import java.util.List;
@@ -25,12 +16,8 @@ import javax.inject.Inject;
 /**
  * Lists the submitted documents of the category, narrowed by the search text.
  */
-public class ScrutinyOfDocumentFragment
-        extends BaseFragment<FragmentScrutinyOfDocumentBinding, ScrutinyOfDocumentViewModel>
-        implements ScrutinyOfDocumentNavigator {
-
-    /** The search text at the time the state was saved, applied again when the view is rebuilt. */
-    private static final String STATE_SEARCH = "search";
+public class ScrutinyOfDocumentFragment extends SearchListFragment<FragmentScrutinyOfDocumentBinding,
+        ScrutinyOfDocumentNavigator, ScrutinyOfDocumentViewModel> implements ScrutinyOfDocumentNavigator {
 
     @Inject
     ViewModelProviderFactory factory;
@@ -38,97 +25,38 @@ public class ScrutinyOfDocumentFragment
     @Inject
     ScrutinyOfDocumentAdapter adapter;
 
-    private ScrutinyOfDocumentViewModel viewModel;
-    private ToolbarBinding toolbar;
-    private String category;
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_scrutiny_of_document;
     }
 
     @Override
-    public ScrutinyOfDocumentViewModel getViewModel() {
-        viewModel = new ViewModelProvider(this, factory).get(ScrutinyOfDocumentViewModel.class);
-        return viewModel;
+    protected ViewModelProviderFactory getFactory() {
+        return factory;
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel.setNavigator(this);
-        category = argument(FragmentHandlerActivity.EXTRA_CATEGORY);
+    protected Class<ScrutinyOfDocumentViewModel> getViewModelClass() {
+        return ScrutinyOfDocumentViewModel.class;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // The adapter is in place before the list is bound, so the bound rows reach it.
-        RecyclerView listView = getViewDataBinding().listView;
-        listView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        listView.setAdapter(adapter);
-        super.onViewCreated(view, savedInstanceState);
-
-        FragmentHandlerActivity activity = (FragmentHandlerActivity) requireActivity();
-        toolbar = activity.getViewDataBinding().toolbarLayout;
-        toolbar.toolbarTitle.setText(R.string.lists_title_scrutiny_of_document);
-        toolbar.toolbarBack.setVisibility(View.VISIBLE);
-        toolbar.toolbarBack.setOnClickListener(v -> viewModel.onBackButtonClick());
-        toolbar.toolbarSearch.setVisibility(View.VISIBLE);
-        toolbar.toolbarSearchButton.setVisibility(View.VISIBLE);
-        toolbar.toolbarSearchButton.setOnClickListener(v -> viewModel.onSearchClick());
-        toolbar.toolbarClear.setVisibility(View.VISIBLE);
-        toolbar.toolbarClear.setOnClickListener(v -> viewModel.onClearButtonClick());
-
-        String search;
-        if (savedInstanceState == null) {
-            search = argument(FragmentHandlerActivity.EXTRA_SEARCH);
-            toolbar.toolbarSearch.setText(search);
-        } else {
-            search = savedInstanceState.getString(STATE_SEARCH);
-        }
-        viewModel.loadScrutinyOfDocuments(category, search);
+    protected ListAdapter<?, ?> getAdapter() {
+        return adapter;
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (toolbar != null) {
-            outState.putString(STATE_SEARCH, searchText());
-        }
+    protected int getTitleId() {
+        return R.string.lists_title_scrutiny_of_document;
+    }
+
+    @Override
+    protected void loadRows(String search) {
+        getViewModel().loadScrutinyOfDocuments(argument(FragmentHandlerActivity.EXTRA_CATEGORY), search);
     }
 
     @Override
     public void updateListView(List<DashboardScrutinyOfDocument> data) {
-        viewModel.setItems(data);
-    }
-
-    @Override
-    public void onSearchClick() {
-        viewModel.loadScrutinyOfDocuments(category, searchText());
-    }
-
-    @Override
-    public void onClearButtonClick() {
-        toolbar.toolbarSearch.setText(null);
-        viewModel.loadScrutinyOfDocuments(category, null);
-    }
-
-    @Override
-    public void onBackButtonClick() {
-        requireActivity().finish();
-    }
-
-    /**
-     * The text of the toolbar's search field, or null when it is blank.
-     */
-    private String searchText() {
-        CharSequence text = toolbar.toolbarSearch.getText();
-        String search = text == null ? "" : text.toString().trim();
-        return search.isEmpty() ? null : search;
-    }
-
-    private String argument(String key) {
-        Bundle arguments = getArguments();
-        return arguments == null ? null : arguments.getString(key);
+        getViewModel().setItems(data);
     }
 }
