@@ -3,12 +3,7 @@ package com.valvovo.mcf.core.binding;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valvovo.mcf.core.fragments.casesAfterAssessment.adapter.CasesAfterAssessmentAdapter;
-import com.valvovo.mcf.core.fragments.dashboard.adapter.DashboardAdapter;
-import com.valvovo.mcf.core.fragments.scrutinyOfdocuments.adapter.ScrutinyOfDocumentAdapter;
-import com.valvovo.mcf.core.fragments.sse.adapter.SseAdapter;
-import com.valvovo.mcf.core.fragments.statusOfApplication.adapter.StatusOfApplicationAdapter;
-import com.valvovo.mcf.core.fragments.viewItem.adapter.ViewItemAdapter;
+import com.valvovo.mcf.core.fragments.ListAdapter;
 import com.valvovo.mcf.data.model.apis.casesAfterAssessmen.CasesAfterAssessment;
 import com.valvovo.mcf.data.model.apis.dashboard.Dashboard;
 import com.valvovo.mcf.data.model.apis.dashboard.DashboardScrutinyOfDocument;
@@ -36,41 +31,36 @@ public final class BindingUtils {
     }
 
     public static void addDashboardAdapter(RecyclerView recyclerView, List<Dashboard> items) {
-        if (recyclerView.getAdapter() instanceof DashboardAdapter) {
-            ((DashboardAdapter) recyclerView.getAdapter()).setItems(items);
-        }
+        show(recyclerView, items);
     }
 
     public static void addStatusOfApplicationAdapter(RecyclerView recyclerView,
                                                      List<StatusOfApplicationResponse> items) {
-        if (recyclerView.getAdapter() instanceof StatusOfApplicationAdapter) {
-            ((StatusOfApplicationAdapter) recyclerView.getAdapter()).setItems(items);
-        }
+        show(recyclerView, items);
     }
 
     public static void addScrutinyOfDocumentAdapter(RecyclerView recyclerView,
                                                     List<DashboardScrutinyOfDocument> items) {
-        if (recyclerView.getAdapter() instanceof ScrutinyOfDocumentAdapter) {
-            ((ScrutinyOfDocumentAdapter) recyclerView.getAdapter()).setItems(items);
-        }
+        show(recyclerView, items);
     }
 
     public static void addCasesAfterAssessmentAdapter(RecyclerView recyclerView,
                                                       List<CasesAfterAssessment> items) {
-        if (recyclerView.getAdapter() instanceof CasesAfterAssessmentAdapter) {
-            ((CasesAfterAssessmentAdapter) recyclerView.getAdapter()).setItems(items);
-        }
+        show(recyclerView, items);
     }
 
     public static void addSseAdapter(RecyclerView recyclerView, List<SseResponse> items) {
-        if (recyclerView.getAdapter() instanceof SseAdapter) {
-            ((SseAdapter) recyclerView.getAdapter()).setItems(items);
-        }
+        show(recyclerView, items);
     }
 
     public static void addViewItemAdapter(RecyclerView recyclerView, List<ViewItem> items) {
-        if (recyclerView.getAdapter() instanceof ViewItemAdapter) {
-            ((ViewItemAdapter) recyclerView.getAdapter()).setItems(items);
+        show(recyclerView, items);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> void show(RecyclerView recyclerView, List<T> items) {
+        if (recyclerView.getAdapter() instanceof ListAdapter) {
+            ((ListAdapter<T, ?>) recyclerView.getAdapter()).setItems(items);
         }
     }
 }
