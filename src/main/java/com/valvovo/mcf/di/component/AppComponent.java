@@ -36,6 +36,7 @@ public interface AppComponent {
     // Buat untuk meng inject semua BaseApplication
     void inject(BaseApplication app);
     //Interface baru dengan nama builder
+    @Component.Builder
     interface Builder{
         /**
          * The Application passed here becomes injectable anywhere in this graph, for example as
