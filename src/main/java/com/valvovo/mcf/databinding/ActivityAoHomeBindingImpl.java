@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 import com.valvovo.mcf.generated.callback.OnClickListener;
 
@@ -126,10 +127,10 @@ public class ActivityAoHomeBindingImpl extends ActivityAoHomeBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.ui.home.ao.AoHomeViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dataBinding == variableId) {
             setDataBinding((com.valvovo.mcf.core.binding.BindingUtils) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityAoHomeBindingImpl extends ActivityAoHomeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setDataBinding(@Nullable com.valvovo.mcf.core.binding.BindingUtils DataBinding) {
@@ -177,7 +178,7 @@ public class ActivityAoHomeBindingImpl extends ActivityAoHomeBinding implements 
         return false;
     }
     private boolean onChangeToolbarLayout(com.valvovo.mcf.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class ActivityAoHomeBindingImpl extends ActivityAoHomeBinding implements 
         return false;
     }
     private boolean onChangeDataBindingProgressBarVisibility(androidx.databinding.ObservableField<java.lang.Boolean> DataBindingProgressBarVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class ActivityAoHomeBindingImpl extends ActivityAoHomeBinding implements 
         return false;
     }
     private boolean onChangeDataUserName(androidx.databinding.ObservableField<java.lang.String> DataUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.core.binding.BindingUtils;
 
 /**
@@ -133,11 +134,10 @@ public class ActivityDycmeHomeBindingImpl extends ActivityDycmeHomeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: data, 2: dataBinding
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.ui.home.dycme.DyCmeHomeViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dataBinding == variableId) {
             setDataBinding((com.valvovo.mcf.core.binding.BindingUtils) variable);
         }
         else {
@@ -149,11 +149,11 @@ public class ActivityDycmeHomeBindingImpl extends ActivityDycmeHomeBinding imple
     public void setData(@Nullable com.valvovo.mcf.ui.home.dycme.DyCmeHomeViewModel Data) {
         this.mData = Data;
         synchronized(this) {
-            // Only the user-name block reruns for 0x8. notifyPropertyChanged(1) tells observers of
-            // this binding's data property.
+            // Only the user-name block reruns for 0x8. notifyPropertyChanged(BR.data) tells observers
+            // of this binding's data property.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setDataBinding(@Nullable com.valvovo.mcf.core.binding.BindingUtils DataBinding) {
@@ -184,8 +184,7 @@ public class ActivityDycmeHomeBindingImpl extends ActivityDycmeHomeBinding imple
         return false;
     }
     private boolean onChangeToolbarLayout(com.valvovo.mcf.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x1L;
             }
@@ -196,7 +195,7 @@ public class ActivityDycmeHomeBindingImpl extends ActivityDycmeHomeBinding imple
     private boolean onChangeDataBindingProgressBarVisibility(androidx.databinding.ObservableField<java.lang.Boolean> DataBindingProgressBarVisibility, int fieldId) {
         // Only the whole-object notification (fieldId 0) is acted on, which is the id
         // ObservableField.set reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x2L;
             }
@@ -205,7 +204,7 @@ public class ActivityDycmeHomeBindingImpl extends ActivityDycmeHomeBinding imple
         return false;
     }
     private boolean onChangeDataUserName(androidx.databinding.ObservableField<java.lang.String> DataUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x4L;
             }

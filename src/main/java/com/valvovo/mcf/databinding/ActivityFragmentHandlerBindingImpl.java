@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.core.binding.BindingUtils;
 
 /**
@@ -75,11 +76,10 @@ public class ActivityFragmentHandlerBindingImpl extends ActivityFragmentHandlerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 2: dataBinding, 1: data
-        if (2 == variableId) {
+        if (BR.dataBinding == variableId) {
             setDataBinding((com.valvovo.mcf.core.binding.BindingUtils) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.FragmentHandlerViewModel) variable);
         }
         else {
@@ -114,8 +114,7 @@ public class ActivityFragmentHandlerBindingImpl extends ActivityFragmentHandlerB
         return false;
     }
     private boolean onChangeToolbarLayout(com.valvovo.mcf.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
-        // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x1L;
             }
@@ -126,7 +125,7 @@ public class ActivityFragmentHandlerBindingImpl extends ActivityFragmentHandlerB
     private boolean onChangeDataBindingProgressBarVisibility(androidx.databinding.ObservableField<java.lang.Boolean> DataBindingProgressBarVisibility, int fieldId) {
         // Only the whole-object notification (fieldId 0) is acted on, which is the id
         // ObservableField.set reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x2L;
             }

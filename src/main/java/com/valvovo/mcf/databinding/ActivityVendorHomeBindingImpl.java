@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 import com.valvovo.mcf.core.binding.BindingUtils;
 
@@ -104,10 +105,10 @@ public class ActivityVendorHomeBindingImpl extends ActivityVendorHomeBinding imp
         boolean variableSet = true;
         // Ids 1 and 2 are the variables this layout declares. Any other id returns false, so the
         // caller knows the variable does not belong here.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.ui.home.vendor.VendorHomeViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dataBinding == variableId) {
             setDataBinding((com.valvovo.mcf.core.binding.BindingUtils) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityVendorHomeBindingImpl extends ActivityVendorHomeBinding imp
             // model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityVendorHomeBindingImpl extends ActivityVendorHomeBinding imp
     }
     private boolean onChangeToolbarLayout(com.valvovo.mcf.databinding.ToolbarBinding ToolbarLayout, int fieldId) {
         // fieldId 0 is what ObservableField sends on set(). Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityVendorHomeBindingImpl extends ActivityVendorHomeBinding imp
         return false;
     }
     private boolean onChangeDataBindingProgressBarVisibility(androidx.databinding.ObservableField<java.lang.Boolean> DataBindingProgressBarVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityVendorHomeBindingImpl extends ActivityVendorHomeBinding imp
         return false;
     }
     private boolean onChangeDataUserName(androidx.databinding.ObservableField<java.lang.String> DataUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

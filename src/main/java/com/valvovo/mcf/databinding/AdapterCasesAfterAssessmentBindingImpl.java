@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -126,7 +127,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         boolean variableSet = true;
         // Id 1 is the one setData reports through notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.casesAfterAssessment.adapter.CasesAfterAssessmentAdapterViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
             // and moves every registration onto its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
     private boolean onChangeDataItemName(androidx.databinding.ObservableField<java.lang.String> DataItemName, int fieldId) {
         // ObservableField.set notifies with field id 0. Other ids are ignored. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataFirmName(androidx.databinding.ObservableField<java.lang.String> DataFirmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataRemark(androidx.databinding.ObservableField<java.lang.String> DataRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataStatus(androidx.databinding.ObservableField<java.lang.String> DataStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +226,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataSNo(androidx.databinding.ObservableField<java.lang.String> DataSNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +235,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataAssessmentRequired(androidx.databinding.ObservableField<java.lang.String> DataAssessmentRequired, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +244,7 @@ public class AdapterCasesAfterAssessmentBindingImpl extends AdapterCasesAfterAss
         return false;
     }
     private boolean onChangeDataReferenceNo(androidx.databinding.ObservableField<java.lang.String> DataReferenceNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

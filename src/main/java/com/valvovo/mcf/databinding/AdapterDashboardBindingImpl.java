@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -83,7 +84,7 @@ public class AdapterDashboardBindingImpl extends AdapterDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.dashboard.adapter.DashboardAdapterViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AdapterDashboardBindingImpl extends AdapterDashboardBinding  {
             // and moves their registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class AdapterDashboardBindingImpl extends AdapterDashboardBinding  {
     }
     private boolean onChangeDataSNo(androidx.databinding.ObservableField<java.lang.String> DataSNo, int fieldId) {
         // ObservableField.set notifies with field id 0. Only that id raises the bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class AdapterDashboardBindingImpl extends AdapterDashboardBinding  {
         return false;
     }
     private boolean onChangeDataTotalCases(androidx.databinding.ObservableField<java.lang.String> DataTotalCases, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +138,7 @@ public class AdapterDashboardBindingImpl extends AdapterDashboardBinding  {
         return false;
     }
     private boolean onChangeDataStage(androidx.databinding.ObservableField<java.lang.String> DataStage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -105,7 +105,7 @@ public class AdapterScrutinyOfDocumentBindingImpl extends AdapterScrutinyOfDocum
         boolean variableSet = true;
         // Only id 1 (data) is known. Any other id returns false so the caller can tell it was
         // ignored.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.scrutinyOfdocuments.adapter.ScrutinyOfDocumentAdapterViewModel) variable);
         }
         else {
@@ -123,8 +123,7 @@ public class AdapterScrutinyOfDocumentBindingImpl extends AdapterScrutinyOfDocum
             // text view, even if some fields are identical objects.
             mDirtyFlags |= 0x40L;
         }
-        // 1 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -139,7 +140,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.sse.adapter.SseAdapterViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
             // all fields are re-read from the new object and re-registered.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
     private boolean onChangeDataItemName(androidx.databinding.ObservableField<java.lang.String> DataItemName, int fieldId) {
         // fieldId 0 means the whole field value changed. Any other id is ignored and leaves the
         // row unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataRemark(androidx.databinding.ObservableField<java.lang.String> DataRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataReferenceNo(androidx.databinding.ObservableField<java.lang.String> DataReferenceNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataFirmName(androidx.databinding.ObservableField<java.lang.String> DataFirmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +235,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataEmpty2Text(androidx.databinding.ObservableField<java.lang.String> DataEmpty2Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +244,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataStatus(androidx.databinding.ObservableField<java.lang.String> DataStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -252,7 +253,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataSNo(androidx.databinding.ObservableField<java.lang.String> DataSNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -261,7 +262,7 @@ public class AdapterSseBindingImpl extends AdapterSseBinding  {
         return false;
     }
     private boolean onChangeDataEmpty1Text(androidx.databinding.ObservableField<java.lang.String> DataEmpty1Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

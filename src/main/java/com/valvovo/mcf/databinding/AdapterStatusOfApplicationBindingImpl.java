@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -99,7 +100,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is data; any other id changes nothing and returns false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.statusOfApplication.adapter.AdapterViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
             // and moves each listener to the new model's ObservableField.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
     private boolean onChangeDataFirmName(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the row dirty; other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
         return false;
     }
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
         return false;
     }
     private boolean onChangeDataSNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
         return false;
     }
     private boolean onChangeDataStage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class AdapterStatusOfApplicationBindingImpl extends AdapterStatusOfApplic
         return false;
     }
     private boolean onChangeDataReferenceNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -109,7 +110,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is data; other ids change nothing and return false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.viewItem.adapter.ViewItemAdapterViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
             // and moves each listener to the new model's field.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
     private boolean onChangeDataPlNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets the bit; other ids leave the row alone
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataItemName(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataSpecificationNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataCategory(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataSubCategory(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -200,7 +201,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataSNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -209,7 +210,7 @@ public class AdapterViewItemBindingImpl extends AdapterViewItemBinding  {
         return false;
     }
     private boolean onChangeDataDrawingNo(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -99,8 +100,7 @@ public class DialogCaseDefaultBindingImpl extends DialogCaseDefaultBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.dialogs.caseDefault.CaseDefaultViewModel) variable);
         }
         else {
@@ -117,8 +117,7 @@ public class DialogCaseDefaultBindingImpl extends DialogCaseDefaultBinding imple
             // Only the model bit is set. The listeners stay attached and read mData on each click.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the @Bindable id of data, the same id used in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -91,8 +92,7 @@ public class DialogCasesBindingImpl extends DialogCasesBinding implements com.va
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.dialogs.cases.CasesViewModel) variable);
         }
         else {
@@ -109,8 +109,7 @@ public class DialogCasesBindingImpl extends DialogCasesBinding implements com.va
             // Only the model bit is set. The listeners read mData on each click.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the @Bindable id of data.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

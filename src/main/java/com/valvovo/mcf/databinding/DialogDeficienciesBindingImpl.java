@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -92,8 +93,7 @@ public class DialogDeficienciesBindingImpl extends DialogDeficienciesBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.dialogs.deficiencies.DeficienciesViewModel) variable);
         }
         else {
@@ -110,8 +110,7 @@ public class DialogDeficienciesBindingImpl extends DialogDeficienciesBinding imp
             // Only the model bit is set. The listeners read mData on each click.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the @Bindable id of data.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -111,7 +112,7 @@ public class DialogVendorWiseBindingImpl extends DialogVendorWiseBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.dialogs.vendorWise.VendorWiseViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogVendorWiseBindingImpl extends DialogVendorWiseBinding impleme
             // when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
+
 public class FragmentCasesAfterAssessmentBindingImpl extends FragmentCasesAfterAssessmentBinding {
 
     @Nullable
@@ -61,10 +63,10 @@ public class FragmentCasesAfterAssessmentBindingImpl extends FragmentCasesAfterA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.casesAfterAssessment.CasesAfterAssessmentViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dataBinding == variableId) {
             // Variable id 2 stores dataBinding without scheduling a rebind. Ids other than 1 and 2
             // return false.
             setDataBinding((com.valvovo.mcf.core.binding.BindingUtils) variable);
@@ -80,7 +82,7 @@ public class FragmentCasesAfterAssessmentBindingImpl extends FragmentCasesAfterA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class FragmentCasesAfterAssessmentBindingImpl extends FragmentCasesAfterA
     }
     private boolean onChangeDataModelObservableList(androidx.databinding.ObservableList<com.valvovo.mcf.data.model.apis.casesAfterAssessmen.CasesAfterAssessment> DataModelObservableList, int fieldId) {
         // Any list mutation arrives with fieldId 0. Returning true marks 0x1 and queues a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

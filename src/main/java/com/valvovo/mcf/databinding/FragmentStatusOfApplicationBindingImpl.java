@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
+
 public class FragmentStatusOfApplicationBindingImpl extends FragmentStatusOfApplicationBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class FragmentStatusOfApplicationBindingImpl extends FragmentStatusOfAppl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is data. Any other id returns false and stores nothing.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.core.fragments.statusOfApplication.StatusOfApplicationViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class FragmentStatusOfApplicationBindingImpl extends FragmentStatusOfAppl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -92,7 +94,7 @@ public class FragmentStatusOfApplicationBindingImpl extends FragmentStatusOfAppl
     }
     private boolean onChangeDataModelObservableList(androidx.databinding.ObservableList<com.valvovo.mcf.data.model.apis.statusOfApplication.StatusOfApplicationResponse> DataModelObservableList, int fieldId) {
         // Any list mutation arrives with fieldId 0. Returning true marks 0x1 and queues a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovo.mcf.BR;
+
 public class SplashActivityBindingImpl extends SplashActivityBinding {
 
     @Nullable
@@ -55,8 +57,7 @@ public class SplashActivityBindingImpl extends SplashActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: data
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.ui.launcher.splash.SplashViewModel) variable);
         }
         else {

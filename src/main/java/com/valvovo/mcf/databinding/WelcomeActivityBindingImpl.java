@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovo.mcf.BR;
 import com.valvovo.mcf.R;
 
 /**
@@ -75,8 +76,7 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: data
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valvovo.mcf.ui.launcher.welcome.WelcomeViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding implement
             // arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
