@@ -58,7 +58,7 @@ public class Database implements DatabaseService {
 
     @Override
     public Flowable<List<LoginDb>> getLoginDb() {
-        return Flowable.fromCallable(() -> appDatabase.loginDao().loadAllFlag());
+        return Flowable.fromCallable(() -> appDatabase.loginDao().loadLastLogin());
     }
 
     @Override

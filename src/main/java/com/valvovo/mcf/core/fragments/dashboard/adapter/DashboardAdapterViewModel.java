@@ -29,8 +29,7 @@ public class DashboardAdapterViewModel {
     private String validateDate(String date){
         String d = General.standardFormatDate(date);
         if (d!= null && d.length() >= 10) {
-            d = d.substring(0, 10);
-            return d;
+            return d.substring(0, 10);
         }
         return date;
     }

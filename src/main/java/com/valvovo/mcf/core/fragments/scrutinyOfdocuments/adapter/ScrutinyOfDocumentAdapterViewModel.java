@@ -32,8 +32,8 @@ public class ScrutinyOfDocumentAdapterViewModel {
      * first 10. A null or shorter result falls back to the raw input.
      */
     private String validateDate(String date) {
-        String statndardDate = General.standardFormatDate(date);
-        if (statndardDate == null || statndardDate.length() < 10) return date;
-        return statndardDate.substring(0, 10);
+        String standardDate = General.standardFormatDate(date);
+        if (standardDate == null || standardDate.length() < 10) return date;
+        return standardDate.substring(0, 10);
     }
 }

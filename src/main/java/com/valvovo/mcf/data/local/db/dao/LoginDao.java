@@ -12,5 +12,5 @@ public interface LoginDao {
 
     void insert(LoginDb loginDb);
 
-    List<LoginDb> loadAllFlag();
+    List<LoginDb> loadLastLogin();
 }

@@ -152,7 +152,7 @@ public final class LoginDao_Impl implements LoginDao {
   }
 
   @Override
-  public List<LoginDb> loadAllFlag() {
+  public List<LoginDb> loadLastLogin() {
     // Returns at most one row, the one with the highest _id. Returns an empty list when the table
     // is empty.
     final String _sql = "SELECT * FROM loginTb order by _id desc limit 1";
